@@ -1,10 +1,12 @@
 package com.evrerix.reidaspizzas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -17,7 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import facebook.TiFacebookModule;
+import org.appcelerator.titanium.TiApplication;
 
 /**
  * Android (Robolectric) creates the app from the manifest before each test, so each test sees a
@@ -77,5 +87,26 @@ public class ReiDasPizzasAppTest
 		PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
 		assertEquals(Manifest.permission.MAPS_RECEIVE, info.permissions[0].name);
 		assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.MAPS_RECEIVE));
+	}
+
+	@Implements(TiFacebookModule.class)
+	public static class FailingFacebookHook
+	{
+		@Implementation
+		public static void onAppCreate(TiApplication app)
+		{
+			throw new IllegalStateException("hook failed");
+		}
+	}
+
+	/** Robolectric starts a plain Application here; the app's own start runs in the test with a failing hook. */
+	@Test
+	@Config(application = Application.class, instrumentedPackages = "facebook", shadows = FailingFacebookHook.class)
+	public void hookFailureIsLoggedAndItsOwnExceptionAbortsTheStart()
+	{
+		ReiDasPizzasApplication start = new ReiDasPizzasApplication();
+		ReflectionHelpers.callInstanceMethod(start, "attachBaseContext", ClassParameter.from(Context.class, app));
+		assertEquals("hook failed", assertThrows(IllegalStateException.class, start::onCreate).getMessage());
+		assertTrue(log().endsWith("ReiDasPizzasApplication: Error invoking: facebook.TiFacebookModule.onAppCreate()"));
 	}
 }
