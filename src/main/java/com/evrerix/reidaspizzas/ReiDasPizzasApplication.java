@@ -99,7 +99,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 		try {
 			Class<?> moduleClass = Class.forName("facebook.TiFacebookModule");
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
-			method.invoke((Object) null, this);
+			method.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
@@ -113,7 +113,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 		try {
 			Class<?> moduleClass = Class.forName("ti.animation.TiAnimationModule");
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
-			method.invoke((Object) null, this);
+			method.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
@@ -125,7 +125,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 		try {
 			Class<?> moduleClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
-			method.invoke((Object) null, this);
+			method.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
@@ -137,7 +137,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 		try {
 			Class<?> moduleClass = Class.forName("av.imageview.ImageViewModule");
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
-			method.invoke((Object) null, this);
+			method.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
