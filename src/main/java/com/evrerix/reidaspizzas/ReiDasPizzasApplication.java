@@ -101,7 +101,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -115,7 +115,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -127,7 +127,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -139,7 +139,7 @@ public final class ReiDasPizzasApplication extends TiApplication
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
 				t = t.getCause();
 			}
